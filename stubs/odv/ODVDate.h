@@ -1,0 +1,39 @@
+// Stand-in for the native ODV library's ODVDate functions: calendar and date-string helpers.
+#ifndef ODVDATE_H
+#define ODVDATE_H
+
+#include <QString>
+#include "ODV.h"
+
+// Output parameters are named in the singular (year, hour, ...); the in/out ones of
+// validateDate and validateTime in the plural (years, hours, ...).
+bool validateDate(short &years, short &months, short &days, short &hours, short &minutes, double &seconds);
+bool validateDate(int &years, int &months, int &days, int &hours, int &minutes, double &seconds);
+bool validateTime(short &hours, short &minutes, double &seconds, short &dayRollover);
+bool validateTime(int &hours, int &minutes, double &seconds, int &dayRollover);
+double decimalYear(short year, short month, short day, short hour, short minute, double second = 0.);
+double decimalDay(short hour, short minute, double second = 0.);
+QString isoDateFromGregorianDay(double gregorianDay);
+QString dateString(ODV::DateForm dateForm, short year, short month, short day);
+QString dateString(ODV::DateForm dateForm, double year, double month, double day);
+QString timeString(double hour, double minute, double second);
+void daytimeFromFractionalDay(double fractionalDay, int &hour, int &minute, double &second);
+double decimalYearFromGregorianDay(int gregorianDay);
+double decimalYearFromGregorianDay(double gregorianDay);
+int julianDay(int year, int month, int day);
+void gregorianDate(int gregorianDay, short &year, short &month, short &day);
+void gregorianDateInYear(int year, int dayOfYear, short &month, short &day);
+int gregorianDaysInMonth(int year, int month);
+int gregorianDaysInYear(int year);
+int gregorianDayOfYear(int year, int month, int day);
+bool isGregorianLeapYear(int year);
+int gregorianDay(int year, int month, int day);
+int gregorianDayOfWeek(int year, int month, int day);
+void dateFromJulianDay(double julianDay, int &year, int &month, int &day, int &hour, int &minute,
+                       double &second, bool increment1582OctDay = true);
+void dateFromDecimalYear(double decimalYear, short &year, short &month, short &day, short &hour,
+                         short &minute, double &second);
+int getDayOfYear(short year, short month, short day);
+int getDayOfYear(double decimalYear);
+
+#endif
