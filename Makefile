@@ -1,7 +1,7 @@
 # Builds target/native/libodvjava.so: swig on each src/main/swig/*.i, then g++ on the wrappers
 # and on the stand-in stubs/odv/*.cpp, against Qt5Core and the JDK's JNI headers.
 JAVA_HOME ?= $(shell dirname $$(dirname $$(readlink -f $$(which javac))))
-CXXFLAGS = -std=c++17 -O1 -fPIC -MMD -Istubs/odv -I$(JAVA_HOME)/include -I$(JAVA_HOME)/include/linux \
+CXXFLAGS = -std=c++17 -O1 -fPIC -MMD -Wno-deprecated-declarations -Istubs/odv -I$(JAVA_HOME)/include -I$(JAVA_HOME)/include/linux \
   $(shell pkg-config --cflags Qt5Core)
 MODULES = $(basename $(notdir $(wildcard src/main/swig/*.i)))
 OBJS = $(MODULES:%=target/swig/%_wrap.o) $(patsubst stubs/odv/%.cpp,target/stubs/%.o,$(wildcard stubs/odv/*.cpp))
