@@ -1,0 +1,13 @@
+%module odvcollectioninventory_module
+
+%{
+#include "ODVCollectionInventory.h"
+#include "ODVCollection.h"
+%}
+
+%include "enums.swg"
+%javaconst(1);
+%import "odvcollection_module.i"
+%import "odvcruiseinfo_module.i"
+
+%include "ODVCollectionInventory.h"
