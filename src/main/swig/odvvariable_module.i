@@ -1,0 +1,18 @@
+%module odvvariable_module
+
+%include "enums.swg"
+%include "typemaps.i"
+%javaconst(1);
+%apply double &OUTPUT { double &minValue, double &maxValue };
+
+%{
+#include <QList>
+#include "ODVVariable.h"
+%}
+
+%import "qlist_module.i"
+%import "odvqualityflagset_module.i"
+
+%include "ODVVariable.h"
+
+%template(ODVVariablePtrList) QList<ODVVariable *>;
