@@ -1,0 +1,13 @@
+%module odvqualityflagset_module
+
+%include "enums.swg"
+%javaconst(1);
+
+%{
+#include "ODVQualityFlagSet.h"
+%}
+
+%rename(odvqualityflagset_assign) ODVQualityFlagSet::operator=;
+%rename(odvqualityflagset_compare) ODVQualityFlagSet::operator==;
+
+%include "ODVQualityFlagSet.h"
