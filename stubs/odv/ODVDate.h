@@ -5,8 +5,8 @@
 #include <QString>
 #include "ODV.h"
 
-// Output parameters are named in the singular (year, hour, ...); the in/out ones of
-// validateDate and validateTime in the plural (years, hours, ...).
+// Reference parameters named in the plural (years, hours, ...) are read and written back; those
+// named in the singular are outputs only (ODVDate.i maps them by these names).
 bool validateDate(short &years, short &months, short &days, short &hours, short &minutes, double &seconds);
 bool validateDate(int &years, int &months, int &days, int &hours, int &minutes, double &seconds);
 bool validateTime(short &hours, short &minutes, double &seconds, short &dayRollover);
@@ -28,7 +28,10 @@ int gregorianDaysInYear(int year);
 int gregorianDayOfYear(int year, int month, int day);
 bool isGregorianLeapYear(int year);
 int gregorianDay(int year, int month, int day);
+// 1 = Monday .. 7 = Sunday
 int gregorianDayOfWeek(int year, int month, int day);
+// The fraction of julianDay is the time since midnight; with increment1582OctDay, days before
+// 1582-10-15 are given in the Julian calendar, else in the proleptic Gregorian one.
 void dateFromJulianDay(double julianDay, int &year, int &month, int &day, int &hour, int &minute,
                        double &second, bool increment1582OctDay = true);
 void dateFromDecimalYear(double decimalYear, short &year, short &month, short &day, short &hour,

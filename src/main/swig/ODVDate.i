@@ -1,6 +1,7 @@
 %module ODVDate
 
 %import "odv_module.i"
+%import "qstring_module.i"
 
 %{
 #include "ODVDate.h"
