@@ -21,13 +21,6 @@ static const V::ValueType basicValueTypes[] = { V::TEXT, V::TEXT, V::TEXT, V::DO
                                                 V::SHORT, V::SHORT, V::SHORT, V::SHORT, V::FLOAT, V::INTEGER };
 static const QStringList fieldNames = { "GeneralField", "Ocean", "Atmosphere", "Land", "IceSheet", "SeaIce", "Sediment" };
 static const QStringList typeNames = { "GeneralType", "Profiles", "Trajectories", "TimeSeries" };
-static const QStringList valueTypeNames = { "FLOAT", "DOUBLE", "INTEGER", "SHORT", "BYTE", "TEXT", "UNICODETEXT" };
-static const V::ValueType valueTypes[] = { V::FLOAT, V::DOUBLE, V::INTEGER, V::SHORT, V::BYTE, V::TEXT, V::UNICODETEXT };
-
-static bool isText(const ODVVariable* v)
-{
-  return v->valueType() == V::TEXT || v->valueType() == V::UNICODETEXT;
-}
 
 static double number(const QString& s)
 {
@@ -90,24 +83,20 @@ ODV::Status ODVCollection::loadCollectionFile()
   QVector<QVector<int>> errCols;
   for (int c = 0; c < header.size(); ++c) {
     ODVCompositeLabel label(header[c].trimmed());
-    QStringList marks = label.qualifierLabel().split(':', Qt::SkipEmptyParts);
-    QString name = label.nameLabel();
-    bool meta = c < 12 || marks.contains("META");
+    QString name = label.nameLabel(), qual = label.qualifierLabel();
+    bool meta = c < 12 || label.isMeta();
     if (c < 12 && name.compare(basicNames[c], Qt::CaseInsensitive) != 0)
       return ODV::CollReadErr;
-    if (!meta && vars.size() > nMeta && (name == "QV" || name == "ERR" || name == "INFO")) {
+    if (!meta && !qual.isEmpty() && vars.size() > nMeta) {
       int last = vars.size() - nMeta - 1;
-      if (name == "QV") { qvCol[last] = c; vars.last()->setQFSet(label.qfSetID()); }
-      else if (name == "ERR") errCols[last] << c;
+      if (qual == "QV") { qvCol[last] = c; vars.last()->setQFSet(label.qfSetID()); }
+      else if (qual == "ERR") errCols[last] << c;
       else infoCol[last] = c;
       continue;
     }
     if (meta && vars.size() > nMeta)
       return ODV::CollReadErr;
-    V::ValueType vt = c < 12 ? basicValueTypes[c] : V::FLOAT;
-    for (const QString& m : marks)
-      if (valueTypeNames.contains(m))
-        vt = valueTypes[valueTypeNames.indexOf(m)];
+    V::ValueType vt = label.valueType(c < 12 ? basicValueTypes[c] : V::FLOAT);
     V::VarType t = c < 12 ? basicTypes[c] : meta ? (name.startsWith("Bot. Depth") ? V::METABOTDEPTH : V::METABASIC) : V::BASIC;
     vars << new ODVVariable(name, label.unitLabel(), t, 4, vt, vars.size());
     varCol << c;
@@ -125,7 +114,7 @@ ODV::Status ODVCollection::loadCollectionFile()
       Station s;
       for (int i = 0; i < nMeta; ++i) {
         s.metaTexts << r[varCol[i]].trimmed();
-        s.metaValues << (isText(vars[i]) ? ODV::missDOUBLE : number(s.metaTexts.last()));
+        s.metaValues << (!vars[i]->isNumeric() ? ODV::missDOUBLE : number(s.metaTexts.last()));
       }
       s.columns.resize(vars.size() - nMeta);
       for (int k = 0; k < s.columns.size(); ++k)
@@ -137,7 +126,7 @@ ODV::Status ODVCollection::loadCollectionFile()
       Column& col = s.columns[k];
       ODVVariable* v = vars[nMeta + k];
       QString cell = r[varCol[nMeta + k]].trimmed();
-      double val = isText(v) || cell.isEmpty() ? ODV::missDOUBLE : number(cell);
+      double val = !v->isNumeric() || cell.isEmpty() ? ODV::missDOUBLE : number(cell);
       col.values << val;
       col.texts << cell;
       QString qf = qvCol[k] < 0 ? QString() : r[qvCol[k]].trimmed();
@@ -212,19 +201,14 @@ int ODVCollection::insertVar(const ODVVariable& v, int pos, bool meta)
   if (!opened || granted != ODV::ReadWrite)
     return -1;
   int c = pos < vars.size() ? varCol[pos] : header.size();
-  QString label = v.nameLabel();
-  if (!v.unitLabel().isEmpty())
-    label += " [" + v.unitLabel() + "]";
-  if (meta)
-    label += ":META";
-  if (v.valueType() != V::FLOAT && std::find(valueTypes, valueTypes + 7, v.valueType()) != valueTypes + 7)
-    label += ":" + valueTypeNames[std::find(valueTypes, valueTypes + 7, v.valueType()) - valueTypes];
-  header.insert(c, label);
+  ODVVariable* nv = new ODVVariable(v);
+  if (meta != nv->isMeta())
+    nv->setType(meta ? V::METABASIC : V::BASIC);
+  header.insert(c, ODVCompositeLabel().compositeLabel(*nv));
   for (QStringList& r : rows)
     r.insert(c, QString());
   for (int& x : varCol)
     if (x >= c) ++x;
-  ODVVariable* nv = new ODVVariable(v);
   vars.insert(pos, nv);
   varCol.insert(pos, c);
   for (int i = pos; i < vars.size(); ++i)
@@ -350,22 +334,22 @@ QList<int> ODVCollection::varIDList(bool includeMeta, bool sortByVarName) const
   return ids;
 }
 
-ODVVariablePtrList ODVCollection::varPtrList(bool includeMeta, bool sortByVarName) const
+QList<ODVVariable*> ODVCollection::varPtrList(bool includeMeta, bool sortByVarName) const
 {
-  ODVVariablePtrList l;
+  QList<ODVVariable*> l;
   for (int i : varIDList(includeMeta, sortByVarName))
     l << vars[i];
   return l;
 }
 
-ODVVariablePtrList ODVCollection::metaVarPtrList() const
+QList<ODVVariable*> ODVCollection::metaVarPtrList() const
 {
-  return ODVVariablePtrList(vars.mid(0, nMeta).toList());
+  return QList<ODVVariable*>(vars.mid(0, nMeta).toList());
 }
 
-ODVVariablePtrList ODVCollection::extendedMetaVars() const
+QList<ODVVariable*> ODVCollection::extendedMetaVars() const
 {
-  return ODVVariablePtrList(vars.mid(12, nMeta - 12).toList());
+  return QList<ODVVariable*>(vars.mid(12, nMeta - 12).toList());
 }
 
 ODVCollection::DataField ODVCollection::dataFieldID(const QString& fieldName)

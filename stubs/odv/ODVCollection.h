@@ -36,7 +36,7 @@ public:
   ODV::AccessMode currentAccessMode() const;
   static DataField dataFieldID(const QString& fieldName);
   static DataType dataTypeID(const QString& typeName);
-  ODVVariablePtrList extendedMetaVars() const;
+  QList<ODVVariable*> extendedMetaVars() const;
   QString extension() const;
   QString filePath() const;
   void generalProperties(int& dataField, int& dataType) const;
@@ -51,7 +51,7 @@ public:
   ODVVariable* metaVar(ODVVariable::VarType varType) const;
   int metaVarCount() const;
   int metaVarID(ODVVariable::VarType varType) const;
-  ODVVariablePtrList metaVarPtrList() const;
+  QList<ODVVariable*> metaVarPtrList() const;
   QString name() const;
   ODV::Status open(ODV::AccessMode accessMode, const QString& optionalPassword = QString());
   QString pathName() const;
@@ -68,7 +68,7 @@ public:
   ODVVariable* var(ODVVariable::VarType varType) const;
   int varID(ODVVariable::VarType varType) const;
   QList<int> varIDList(bool includeMeta = false, bool sortByVarName = false) const;
-  ODVVariablePtrList varPtrList(bool includeMeta = false, bool sortByVarName = false) const;
+  QList<ODVVariable*> varPtrList(bool includeMeta = false, bool sortByVarName = false) const;
 
 #ifndef SWIG
   // One data variable's samples at one station; every vector has one entry per sample.

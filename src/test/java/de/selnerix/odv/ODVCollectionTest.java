@@ -90,7 +90,7 @@ class ODVCollectionTest {
   void changesAreSavedInReadWriteModeOnly() throws Exception {
     ODVCollection c = copy("");
     assertEquals(Status.NoErr, c.open(AccessMode.ReadWrite));
-    assertEquals(18, c.appendVar(new ODVVariable(new QString("Oxygen"), new QString("umol/kg"))));
+    assertEquals(18, c.appendVar(new ODVVariable(new QString("Oxygen"), new QString("umol/kg"), VarType.BASIC)));
     assertEquals(14, c.appendMetaVar(new ODVVariable(new QString("Cast"), new QString(""),
         VarType.METABASIC, 0, ODVVariable.ValueType.TEXT)));
     assertEquals(1, c.appendHistoryString(1, new QString("checked")));
