@@ -72,7 +72,7 @@ ODV::Status ODVCollection::loadCollectionFile()
     }
     else if (header.isEmpty() && !line.trimmed().isEmpty())
       header = line.split('\t');
-    else if (!line.trimmed().isEmpty())
+    else if (!line.isEmpty())
       rows << line.split('\t');
   }
   if (header.size() < 12)
