@@ -2,6 +2,7 @@
 #ifndef ODVVARIABLE_H
 #define ODVVARIABLE_H
 
+#include <QList>
 #include <QString>
 #include "ODV.h"
 #include "ODVQualityFlagSet.h"
@@ -88,5 +89,7 @@ private:
   ODVQualityFlagSet m_qfSet;
   double m_min = ODV::missDOUBLE, m_max = ODV::missDOUBLE;
 };
+
+typedef QList<ODVVariable *> ODVVariablePtrList;
 
 #endif
