@@ -1,5 +1,8 @@
 %module odvqualityflagset_module
 
+%import "qstring_module.i"
+%import "qlist_module.i"
+
 %include "enums.swg"
 %javaconst(1);
 
