@@ -83,7 +83,7 @@ double ODVStation::number(int id, int sample, int errSub) const
 
 QString ODVStation::text(int id, int sample, int precision, int errSub) const
 {
-  ODVVariable* v = coll && id >= 0 && id < coll->totalVarCount() ? coll->var(id) : nullptr;
+  ODVVariable* v = coll ? coll->var(id) : nullptr;
   if (!v) return QString();
   double x = number(id, sample, errSub);
   if (x != miss) return v->stringValue(x, precision < 0 ? v->decimalCount() : precision);
@@ -153,6 +153,7 @@ long long ODVStation::dataTotalByteSize() const
   long long n = 0;
   for (int k = 0; k < st.columns.size(); ++k) {
     ODVVariable* v = coll->var(st.metaValues.size() + k);
+    if (!v) continue;
     if (v->isNumeric()) n += (long long)v->valueByteSize() * st.sampleCount;
     else
       for (const QString& t : st.columns[k].texts) n += t.toUtf8().size();
@@ -260,8 +261,8 @@ QString ODVStation::metaStringPrimVarRange(const char* format, const char* minFl
 {
   int p = coll ? coll->primaryVarID() : -1;
   const ODVCollection::Column* c = column(p);
-  if (!c) return QString();
-  ODVVariable* v = coll->var(p);
+  ODVVariable* v = c ? coll->var(p) : nullptr;
+  if (!v) return QString();
   double lo = 0, hi = 0;
   bool found = false;
   for (int s = 0; s < c->values.size(); ++s) {

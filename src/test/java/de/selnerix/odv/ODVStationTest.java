@@ -3,20 +3,25 @@ package de.selnerix.odv;
 import static de.selnerix.odv.ODVStation.MetaVarIndex.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class ODVStationTest {
   static final double MISS = -Double.MAX_VALUE;
+  static final Path SAMPLE = Paths.get("src/test/resources/sample.odv");
   static ODVCollection coll;
   static ODVVariable depth, temp, sal, sampleId;
 
   @BeforeAll
   static void open() {
     System.loadLibrary("odvjava");
-    coll = new ODVCollection(new QString(Paths.get("src/test/resources/sample.odv").toAbsolutePath().toString()));
+    coll = new ODVCollection(new QString(SAMPLE.toAbsolutePath().toString()));
     assertEquals(ODV.Status.NoErr, coll.open(ODV.AccessMode.ReadOnly));
     int p = coll.primaryVarID();
     depth = coll.var(p);
@@ -89,7 +94,7 @@ class ODVStationTest {
     assertTrue(st.containsDataInfos(sal.varID()));
     assertFalse(st.containsDataInfos(temp.varID()));
     assertEquals("T=15.200", s(st.stringValue(temp, 0, "T=%1", 3)));
-    assertEquals("10 - 100", s(st.metaStringPrimVarRange()));
+    assertEquals(4200, ODVDoubleData.frompointer(st.data(coll.var(13), true)).getitem(2));
   }
 
   @Test
@@ -102,6 +107,7 @@ class ODVStationTest {
     assertEquals("", st.textValue(temp, 2));
     assertEquals(2, st.dataCount(temp.varID()));
     assertEquals(3, st.dataCount(sampleId.varID()));
+    assertEquals(3 * 3 * 4 + 3 * 7, st.dataTotalByteSize());
   }
 
   @Test
@@ -124,6 +130,34 @@ class ODVStationTest {
     assertEquals(ODV.Status.StatIDOutOfRange, st.readMetaData(-1));
     assertEquals(ODV.Status.NoErr, st.readMetaData(1));
     assertNull(st.data(temp));
+  }
+
+  @Test
+  void missingMetaPartsAreLeftOut(@TempDir Path dir) throws Exception {
+    List<String> lines = Files.readAllLines(SAMPLE);
+    String[] c = lines.get(4).split("\t", -1);
+    c[1] = "North";
+    c[2] = c[3] = c[7] = c[8] = "";
+    lines.set(4, String.join("\t", c));
+    Path f = Files.write(dir.resolve("gaps.odv"), lines);
+    ODVCollection g = new ODVCollection(new QString(f.toString()));
+    assertEquals(ODV.Status.NoErr, g.open(ODV.AccessMode.ReadOnly));
+    ODVStation st = new ODVStation(g, 0);
+    assertEquals("Year 2021 Month 3", s(st.metaStringDate(ODV.DateForm.IsoDate, null, "Year", "Month")));
+    assertEquals(MISS, st.metaDecimalDay());
+    assertEquals("", s(st.metaStringIsoDateTime()));
+    assertEquals("", s(st.metaStringTime()));
+    assertEquals("", s(st.metaStringPosition()));
+    assertEquals("B", s(st.metaStringStatType()));
+    assertEquals(7, st.stationLabelToInt(7));
+    g.close();
+  }
+
+  @Test
+  void primaryVarRangeKeepsSamplesOfTheQualityAsked() {
+    ODVStation st = new ODVStation(coll, 2);
+    assertEquals("20.0000 - 40.0000", s(st.metaStringPrimVarRange()));
+    assertEquals("40.0000..40.0000", s(st.metaStringPrimVarRange("%1..%2", "2")));
   }
 
   @Test
