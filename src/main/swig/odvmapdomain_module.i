@@ -1,5 +1,7 @@
 %module odvmapdomain_module
 
+%import "qstring_module.i"
+
 %{
 #include "ODVMapDomain.h"
 %}
