@@ -2,10 +2,6 @@
 #include "ODVCompositeLabel.h"
 #include <QRegularExpression>
 
-static const char *const qfSetNames[] = { "ODV", "GTSPP", "ARGO", "SEADATANET", "ESEAS", "WOD",
-  "WODSTATION", "WOCEBOTTLE", "WOCECTD", "WOCESAMPLE", "QARTOD", "BODC", "PANGAEA", "SMHI",
-  "OCEANSITES", "IODE" };
-
 static const QList<QPair<ODVVariable::ValueType, QString>> valueTypeNames = {
   { ODVVariable::FLOAT, "FLOAT" }, { ODVVariable::DOUBLE, "DOUBLE" },
   { ODVVariable::INTEGER, "INTEGER" }, { ODVVariable::SHORT, "SHORT" },
@@ -54,7 +50,7 @@ QString ODVCompositeLabel::unitLabel() const
 
 ODVCompositeLabel &ODVCompositeLabel::qfCompositeLabel(const ODVQualityFlagSet &qfSet)
 {
-  QString::operator=("QV:" + qfSetName(qfSet.setID()));
+  QString::operator=("QV:" + qfSet.text());
   return *this;
 }
 
@@ -68,8 +64,9 @@ ODVQualityFlagSet::QFSetID ODVCompositeLabel::qfSetID() const
 {
   QPair<QString, QStringList> p = split();
   if (p.first == "QV" && !p.second.isEmpty())
-    for (int i = 0; i < int(sizeof qfSetNames / sizeof *qfSetNames); ++i)
-      if (p.second.first() == qfSetNames[i]) return ODVQualityFlagSet::QFSetID(i);
+    for (int i = ODVQualityFlagSet::ODV; i <= ODVQualityFlagSet::IODE; ++i)
+      if (ODVQualityFlagSet(ODVQualityFlagSet::QFSetID(i)).text() == p.second.first())
+        return ODVQualityFlagSet::QFSetID(i);
   return ODVQualityFlagSet::ODV;
 }
 
@@ -86,9 +83,4 @@ QString ODVCompositeLabel::valueTypeName(ODVVariable::ValueType vt)
   for (const auto &p : valueTypeNames)
     if (p.first == vt) return p.second;
   return "UNKNOWN";
-}
-
-QString ODVCompositeLabel::qfSetName(ODVQualityFlagSet::QFSetID id)
-{
-  return id >= 0 && id < int(sizeof qfSetNames / sizeof *qfSetNames) ? qfSetNames[id] : "ODV";
 }

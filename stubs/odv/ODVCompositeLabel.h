@@ -31,7 +31,6 @@ public:
   bool isMeta() const { return markers().contains("META"); }
   ODVVariable::ValueType valueType(ODVVariable::ValueType dflt = ODVVariable::FLOAT) const;
   static QString valueTypeName(ODVVariable::ValueType vt);
-  static QString qfSetName(ODVQualityFlagSet::QFSetID id);
 
 private:
   QPair<QString, QStringList> split() const;
