@@ -2,7 +2,6 @@
 #include "ODVCollection.h"
 #include "ODVCollectionInventory.h"
 #include "ODVCompositeLabel.h"
-#include <QDir>
 #include <QFile>
 #include <QFileInfo>
 #include <QTextStream>
@@ -55,6 +54,18 @@ void ODVCollection::clear()
 
 ODV::Status ODVCollection::loadCollectionFile()
 {
+  if (!opened)
+    return ODV::CollOpenErr;
+  ODV::Status s = read();
+  if (s != ODV::NoErr)
+    close();
+  else if (inventory)
+    inventory->load();
+  return s;
+}
+
+ODV::Status ODVCollection::read()
+{
   clear();
   QFile f(path);
   if (!f.open(QIODevice::ReadOnly | QIODevice::Text))
@@ -87,7 +98,9 @@ ODV::Status ODVCollection::loadCollectionFile()
     bool meta = c < 12 || label.isMeta();
     if (c < 12 && name.compare(basicNames[c], Qt::CaseInsensitive) != 0)
       return ODV::CollReadErr;
-    if (!meta && !qual.isEmpty() && vars.size() > nMeta) {
+    if (!meta && !qual.isEmpty()) {
+      if (vars.size() == nMeta)
+        return ODV::CollReadErr;
       int last = vars.size() - nMeta - 1;
       if (qual == "QV") { qvCol[last] = c; vars.last()->setQFSet(label.qfSetID()); }
       else if (qual == "ERR") errCols[last] << c;
@@ -152,7 +165,7 @@ ODV::Status ODVCollection::open(ODV::AccessMode mode, const QString& optionalPas
   close();
   if (mode == ODV::NoAccess)
     return ODV::BadParameter;
-  ODV::Status s = loadCollectionFile();
+  ODV::Status s = read();
   if (s == ODV::NoErr && !pwd.isEmpty() && (optionalPassword.isEmpty() ? defaultPwd : optionalPassword) != pwd)
     s = ODV::CollOpenErr;
   if (s != ODV::NoErr) {
@@ -172,7 +185,6 @@ void ODVCollection::close()
 {
   if (!opened)
     return;
-  save();
   openColls.removeOne(this);
   opened = false;
   granted = ODV::NoAccess;

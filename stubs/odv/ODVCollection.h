@@ -93,6 +93,7 @@ public:
   QVector<Station> stations;   // index = station ID
 
 private:
+  ODV::Status read();
   bool save();
   int insertVar(const ODVVariable& v, int pos, bool meta);
   void clear();

@@ -65,10 +65,17 @@ class ODVCollectionTest {
   }
 
   @Test
-  void missingFileAndUnreadableHeaderGiveErrors() throws Exception {
+  void loadingRereadsTheFileAndReportsErrors() throws Exception {
     assertEquals(Status.FileOpenErr, new ODVCollection(new QString(dir + "/none.odv")).open(AccessMode.ReadOnly));
-    ODVCollection c = copy("Bad\tHeader\n");
-    assertEquals(Status.CollReadErr, c.open(AccessMode.ReadOnly));
+    ODVCollection c = copy("");
+    assertEquals(Status.CollOpenErr, c.loadCollectionFile());
+    c.open(AccessMode.ReadOnly);
+    Path p = dir.resolve("c.odv");
+    Files.writeString(p, "# History: 2\tre-read\n" + Files.readString(p));
+    assertEquals(Status.NoErr, c.loadCollectionFile());
+    assertEquals("re-read", s(c.historyStrings(2).at(0)));
+    Files.writeString(p, "Bad\tHeader\n" + Files.readString(p));
+    assertEquals(Status.CollReadErr, c.loadCollectionFile());
     assertFalse(c.isOpen());
   }
 
