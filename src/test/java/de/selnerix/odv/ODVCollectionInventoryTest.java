@@ -6,12 +6,11 @@ import java.nio.file.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-class ODVCollectionInventoryTest {
+class ODVCollectionInventoryTest extends NativeTest {
   static ODVCollection coll;
 
   @BeforeAll
   static void open() {
-    System.loadLibrary("odvjava");
     coll = new ODVCollection(new QString("src/test/resources/sample.odv"));
     coll.open(ODV.AccessMode.ReadOnly);
   }

@@ -10,17 +10,8 @@ import java.nio.file.*;
 import org.junit.jupiter.api.*;
 import org.junit.jupiter.api.io.TempDir;
 
-class ODVCollectionTest {
+class ODVCollectionTest extends NativeTest {
   @TempDir Path dir;
-
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("odvjava");
-  }
-
-  static String s(QString q) {
-    return q.toUtf8().constData();
-  }
 
   ODVCollection copy(String extraLine) throws Exception {
     Path p = dir.resolve("c.odv");

@@ -3,19 +3,9 @@ package de.selnerix.odv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.selnerix.odv.ODVQualityFlagSet.QFSetID;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ODVCompositeLabelTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("odvjava");
-  }
-
-  static String s(QString q) {
-    return q.toUtf8().constData();
-  }
-
+class ODVCompositeLabelTest extends NativeTest {
   static String parts(String label) {
     ODVCompositeLabel l = new ODVCompositeLabel(label);
     return s(l.nameLabel()) + "|" + s(l.unitLabel()) + "|" + s(l.nameLabel(true));

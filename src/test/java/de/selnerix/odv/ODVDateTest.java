@@ -3,20 +3,10 @@ package de.selnerix.odv;
 import static de.selnerix.odv.ODVDate.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ODVDateTest {
+class ODVDateTest extends NativeTest {
   static final double MISS = -Double.MAX_VALUE;
-
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("odvjava");
-  }
-
-  static String s(QString q) {
-    return q.toAscii().data();
-  }
 
   static String ymd(short[] y, short[] m, short[] d) {
     return y[0] + "-" + m[0] + "-" + d[0];

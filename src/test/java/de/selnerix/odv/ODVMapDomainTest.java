@@ -2,23 +2,13 @@ package de.selnerix.odv;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ODVMapDomainTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("odvjava");
-  }
-
+class ODVMapDomainTest extends NativeTest {
   static double[] bounds(ODVMapDomain d) {
     double[] w = {1}, e = {1}, s = {1}, n = {1};
     d.domain(w, e, s, n);
     return new double[] {w[0], e[0], s[0], n[0]};
-  }
-
-  static String str(QString q) {
-    return q.toUtf8().constData();
   }
 
   @Test
@@ -31,9 +21,9 @@ class ODVMapDomainTest {
     assertEquals(4.75, d.centerLongitude());
     assertEquals(4.75, d.centerLatitude());
     assertEquals(30.5, d.latitudeRange());
-    assertEquals("10.50°S - 20.00°N", str(d.latitudeRangeString()));
-    assertEquals("20.5°W - 30.0°E", str(d.longitudeRangeString(1)));
-    assertEquals("170°E - 170°W", str(new ODVMapDomain(170, 190, 0, 1).longitudeRangeString(0)));
+    assertEquals("10.50°S - 20.00°N", s(d.latitudeRangeString()));
+    assertEquals("20.5°W - 30.0°E", s(d.longitudeRangeString(1)));
+    assertEquals("170°E - 170°W", s(new ODVMapDomain(170, 190, 0, 1).longitudeRangeString(0)));
   }
 
   @Test
@@ -77,7 +67,7 @@ class ODVMapDomainTest {
     double[] w = {0}, e = {0}, s = {0}, n = {0};
     assertFalse(d.domain(w, e, s, n));
     assertTrue(d.isEmpty());
-    assertEquals("", str(d.latitudeRangeString()));
+    assertEquals("", s(d.latitudeRangeString()));
     d.append(1, 2);
     assertTrue(d.domain(w, e, s, n));
     d.clear();

@@ -3,19 +3,9 @@ package de.selnerix.odv;
 import static de.selnerix.odv.ODVQualityFlagSet.QFSetID.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ODVQualityFlagSetTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("odvjava");
-  }
-
-  static String s(QString q) {
-    return q.toAscii().data();
-  }
-
+class ODVQualityFlagSetTest extends NativeTest {
   static String join(QStringList l) {
     StringBuilder b = new StringBuilder();
     for (int i = 0; i < l.count(); i++)

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-class ODVStationTest {
+class ODVStationTest extends NativeTest {
   static final double MISS = -Double.MAX_VALUE;
   static final Path SAMPLE = Paths.get("src/test/resources/sample.odv");
   static ODVCollection coll;
@@ -20,7 +20,6 @@ class ODVStationTest {
 
   @BeforeAll
   static void open() {
-    System.loadLibrary("odvjava");
     coll = new ODVCollection(new QString(SAMPLE.toAbsolutePath().toString()));
     assertEquals(ODV.Status.NoErr, coll.open(ODV.AccessMode.ReadOnly));
     int p = coll.primaryVarID();
@@ -33,10 +32,6 @@ class ODVStationTest {
   @AfterAll
   static void close() {
     coll.close();
-  }
-
-  static String s(QString q) {
-    return q.toUtf8().constData();
   }
 
   @Test

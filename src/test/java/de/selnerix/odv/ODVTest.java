@@ -3,15 +3,9 @@ package de.selnerix.odv;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ODVTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("odvjava");
-  }
-
+class ODVTest extends NativeTest {
   @Test
   void missingAndLargeMarkersAreTheTypeExtremes() {
     assertEquals(Byte.MIN_VALUE, ODV.getMissINT8());

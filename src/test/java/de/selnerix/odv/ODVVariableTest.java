@@ -4,19 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import de.selnerix.odv.ODVVariable.ValueType;
 import de.selnerix.odv.ODVVariable.VarType;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ODVVariableTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("odvjava");
-  }
-
-  static String s(QString q) {
-    return q.toUtf8().constData();
-  }
-
+class ODVVariableTest extends NativeTest {
   static QString q(String s) {
     return new QString(s);
   }

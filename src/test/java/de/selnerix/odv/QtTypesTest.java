@@ -4,30 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class QtTypesTest {
-  @BeforeAll
-  static void load() {
-    System.loadLibrary("odvjava");
-  }
-
-  static String text(QString s) {
-    return s.toUtf8().constData();
-  }
-
+class QtTypesTest extends NativeTest {
   @Test
   void stringIsBuiltSearchedCutConvertedAndCompared() {
-    QString s = new QString("Depth");
-    s.append(" [m]").prepend(new QChar('#'));
-    assertEquals("#Depth [m]", text(s));
-    assertEquals(7, s.indexOf(new QString("[")));
-    assertEquals(-1, s.indexOf(new QString("x")));
-    assertEquals(2, s.lastIndexOf(new QChar('e')));
-    assertEquals("Depth", text(s.mid(1, 5)));
-    assertEquals("#De", text(s.left(3)));
-    assertEquals("m]", text(s.right(2)));
+    QString label = new QString("Depth");
+    label.append(" [m]").prepend(new QChar('#'));
+    assertEquals("#Depth [m]", s(label));
+    assertEquals(7, label.indexOf(new QString("[")));
+    assertEquals(-1, label.indexOf(new QString("x")));
+    assertEquals(2, label.lastIndexOf(new QChar('e')));
+    assertEquals("Depth", s(label.mid(1, 5)));
+    assertEquals("#De", s(label.left(3)));
+    assertEquals("m]", s(label.right(2)));
 
     boolean[] ok = {true};
     assertEquals(0, new QString("abc").toInt(ok));
@@ -43,14 +33,14 @@ class QtTypesTest {
     assertEquals(4, deg.length());
     assertEquals(5, deg.toUtf8().size());
     assertEquals(4, deg.toLatin1().size());
-    assertEquals("10°C", text(new QString(deg.toUtf8())));
+    assertEquals("10°C", s(new QString(deg.toUtf8())));
 
     assertTrue(new QString("a").qstring_compare(new QString("a")));
     assertTrue(QString.compare(new QString("a"), new QString("b")) < 0);
     QString copy = new QString();
-    copy.qstring_assign(s).qstring_append(new QString("!"));
-    assertEquals("#Depth [m]!", text(copy));
-    assertEquals("3.14", text(new QString().setNum(3.14159, 'f', 2)));
+    copy.qstring_assign(label).qstring_append(new QString("!"));
+    assertEquals("#Depth [m]!", s(copy));
+    assertEquals("3.14", s(new QString().setNum(3.14159, 'f', 2)));
   }
 
   @Test
@@ -110,11 +100,11 @@ class QtTypesTest {
     l.insert(1, new QString("c"));
     l.move(3, 0);
     l.swap(0, 1);
-    assertEquals("a", text(l.at(0)));
+    assertEquals("a", s(l.at(0)));
     assertEquals(2, l.removeAll(new QString("c")));
-    assertEquals("b", text(l.takeAt(1)));
+    assertEquals("b", s(l.takeAt(1)));
     assertEquals(0, l.indexOf(new QString("a")));
-    assertEquals("none", text(l.value(5, new QString("none"))));
+    assertEquals("none", s(l.value(5, new QString("none"))));
     assertEquals(1, l.mid(0, 1).count());
     QStringList both = new QStringList(l);
     both.append(l);
