@@ -21,6 +21,11 @@ static const V::ValueType basicValueTypes[] = { V::TEXT, V::TEXT, V::TEXT, V::DO
 static const QStringList fieldNames = { "GeneralField", "Ocean", "Atmosphere", "Land", "IceSheet", "SeaIce", "Sediment" };
 static const QStringList typeNames = { "GeneralType", "Profiles", "Trajectories", "TimeSeries" };
 
+static QString propertyKey(const QString& line)
+{
+  return line.mid(1).section(':', 0, 0).trimmed();
+}
+
 static double number(const QString& s)
 {
   bool ok;
@@ -76,7 +81,7 @@ ODV::Status ODVCollection::read()
     QString line = in.readLine();
     if (line.startsWith('#')) {
       props << line;
-      QString key = line.mid(1).section(':', 0, 0).trimmed(), val = line.section(':', 1).trimmed();
+      QString key = propertyKey(line), val = line.section(':', 1).trimmed();
       if (key == "DataField") dataField = val;
       else if (key == "DataType") dataType = val;
       else if (key == "Password") pwd = val;
@@ -151,7 +156,7 @@ ODV::Status ODVCollection::read()
     ++s.sampleCount;
   }
   for (const QString& p : props)
-    if (p.mid(1).section(':', 0, 0).trimmed() == "History") {
+    if (propertyKey(p) == "History") {
       QString h = p.section(':', 1).trimmed();
       int i = h.section('\t', 0, 0).toInt();
       if (i >= 0 && i < stations.size())
@@ -282,7 +287,7 @@ bool ODVCollection::changePassword(const QString& oldPwd, const QString& newPwd)
   if (!opened || granted != ODV::ReadWrite || oldPwd != pwd)
     return false;
   for (int i = props.size() - 1; i >= 0; --i)
-    if (props[i].mid(1).section(':', 0, 0).trimmed() == "Password")
+    if (propertyKey(props[i]) == "Password")
       props.removeAt(i);
   if (!newPwd.isEmpty())
     props.prepend("# Password: " + newPwd);

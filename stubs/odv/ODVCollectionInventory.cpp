@@ -55,7 +55,7 @@ int ODVCollectionInventory::load()
     for (int k = 0; k < nMeta; ++k)
       counts[k] = !s.metaTexts[k].isEmpty();
     for (int k = 0; k < s.columns.size(); ++k) {
-      bool text = coll->vars[nMeta + k]->valueType() == ODVVariable::TEXT || coll->vars[nMeta + k]->valueType() == ODVVariable::UNICODETEXT;
+      bool text = !coll->vars[nMeta + k]->isNumeric();
       for (int j = 0; j < s.sampleCount; ++j)
         if (text ? !s.columns[k].texts[j].isEmpty() : s.columns[k].values[j] != ODV::missDOUBLE) {
           ++counts[nMeta + k];
