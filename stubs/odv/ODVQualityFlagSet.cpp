@@ -100,6 +100,10 @@ char ODVQualityFlagSet::mapTo(char sourceFlag, QFSetID id) const
 
 char ODVQualityFlagSet::mapTo(char sourceFlag, const ODVQualityFlagSet& targetSet) const
 {
+  if (targetSet.id_ == id_ && indexOf(sourceFlag) >= 0)
+    return sourceFlag;
+  if (sourceFlag == missQfVal() && missQfVal() != badQfVal())
+    return targetSet.missQfVal();
   char g = genericQfVal(sourceFlag);
   const Scheme& t = sc(targetSet.id_);
   for (char c : QByteArray(1, t.good) + t.bad + t.def + t.flags)

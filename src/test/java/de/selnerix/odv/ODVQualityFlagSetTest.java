@@ -43,7 +43,9 @@ class ODVQualityFlagSetTest extends NativeTest {
     assertEquals('3', argo.mapTo('3', IODE));
     assertEquals('1', argo.mapTo('1', QARTOD));
     assertEquals('2', argo.mapTo('0', IODE));
-    assertEquals('4', argo.mapTo('9', SEADATANET));
+    assertEquals('9', argo.mapTo('9', SEADATANET));
+    assertEquals('2', new ODVQualityFlagSet(SEADATANET).mapTo('2', SEADATANET));
+    assertEquals('4', new ODVQualityFlagSet(ODV).mapTo('8', ARGO));
     assertEquals('4', argo.mapTo('4', WOCESAMPLE));
     assertEquals('0', argo.mapTo('3', WOD));
     assertEquals('/', new ODVQualityFlagSet(ODV).mapTo('8', PANGAEA));
