@@ -221,11 +221,16 @@ int ODVCollection::insertVar(const ODVVariable& v, int pos, bool meta)
   ODVVariable* nv = new ODVVariable(v);
   if (meta != nv->isMeta())
     nv->setType(meta ? V::METABASIC : V::BASIC);
-  header.insert(c, ODVCompositeLabel().compositeLabel(*nv));
-  for (QStringList& r : rows)
-    r.insert(c, QString());
+  QStringList cols(ODVCompositeLabel().compositeLabel(*nv));
+  if (!meta && nv->qfSet().setID() != ODVQualityFlagSet::ODV)
+    cols << ODVCompositeLabel().qfCompositeLabel(nv->qfSet());
+  for (int i = 0; i < cols.size(); ++i) {
+    header.insert(c + i, cols[i]);
+    for (QStringList& r : rows)
+      r.insert(c, QString());
+  }
   for (int& x : varCol)
-    if (x >= c) ++x;
+    if (x >= c) x += cols.size();
   vars.insert(pos, nv);
   varCol.insert(pos, c);
   for (int i = pos; i < vars.size(); ++i)
@@ -245,8 +250,7 @@ int ODVCollection::insertVar(const ODVVariable& v, int pos, bool meta)
       col.texts << QString(), col.infos << QString();
     s.columns.insert(pos - nMeta, col);
   }
-  save();
-  return pos;
+  return save() ? pos : -1;
 }
 
 int ODVCollection::appendVar(const ODVVariable& var, int idx)

@@ -88,7 +88,9 @@ class ODVCollectionTest extends NativeTest {
   void changesAreSavedInReadWriteModeOnly() throws Exception {
     ODVCollection c = copy("");
     assertEquals(Status.NoErr, c.open(AccessMode.ReadWrite));
-    assertEquals(18, c.appendVar(new ODVVariable(new QString("Oxygen"), new QString("umol/kg"), VarType.BASIC)));
+    ODVVariable oxygen = new ODVVariable(new QString("Oxygen"), new QString("umol/kg"), VarType.BASIC);
+    oxygen.setQFSet(ODVQualityFlagSet.QFSetID.ARGO);
+    assertEquals(18, c.appendVar(oxygen));
     assertEquals(14, c.appendMetaVar(new ODVVariable(new QString("Cast"), new QString(""),
         VarType.METABASIC, 0, ODVVariable.ValueType.TEXT)));
     assertEquals(1, c.appendHistoryString(1, new QString("checked")));
@@ -99,6 +101,7 @@ class ODVCollectionTest extends NativeTest {
     assertEquals("Cast", s(c.metaVar(14).nameLabel()));
     assertEquals(ODVVariable.ValueType.TEXT, c.metaVar(14).valueType());
     assertEquals("umol/kg", s(c.var(19).unitLabel()));
+    assertEquals(ODVQualityFlagSet.QFSetID.ARGO, c.var(19).qfSet().setID());
     assertEquals("checked", s(c.historyStrings(1).at(0)));
     assertEquals(-1, c.appendVar(new ODVVariable(new QString("Nitrate"))));
     assertEquals(0, c.appendHistoryString(0, new QString("no")));
