@@ -116,7 +116,7 @@ ODV::Status ODVCollection::read()
       return ODV::CollReadErr;
     V::ValueType vt = label.valueType(c < 12 ? basicValueTypes[c] : V::FLOAT);
     V::VarType t = c < 12 ? basicTypes[c] : meta ? (name.startsWith("Bot. Depth") ? V::METABOTDEPTH : V::METABASIC) : V::BASIC;
-    vars << new ODVVariable(name, label.unitLabel(), t, 4, vt, vars.size());
+    vars << new ODVVariable(name, label.unitLabel(), t, vt >= V::BYTE && vt <= V::SIGNED_BYTE ? 0 : 4, vt, vars.size());
     varCol << c;
     if (meta) ++nMeta;
     else { qvCol << -1; infoCol << -1; errCols << QVector<int>(); }

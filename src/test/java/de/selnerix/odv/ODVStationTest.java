@@ -42,6 +42,7 @@ class ODVStationTest extends NativeTest {
     assertEquals(3, st.sampleCount());
     assertEquals(1001, st.accessionNumber());
     assertEquals("A01", s(st.metaStringValue(MetaCruiseIndex)));
+    assertEquals("2021", s(st.metaStringValue(MetaYearIndex)));
     assertEquals("1", s(st.metaName()));
     assertEquals(1, st.stationLabelToInt());
     assertEquals(45.25, st.metaLatitude());
