@@ -4,6 +4,7 @@
 %include "typemaps.i"
 %javaconst(1);
 %apply double &OUTPUT { double &minValue, double &maxValue };
+%newobject ODVVariable::createClone;
 
 %{
 #include <QList>

@@ -122,12 +122,12 @@ public class ODVVariable {
   }
   
   /**
-   * The returned handle is not owner, so delete() on it never frees the clone. Returns null when
+   * The returned handle owns the clone, so delete() or finalization frees it. Returns null when
    * the native call yields address 0.
    */
   public ODVVariable createClone() {
     long cPtr = odvvariable_moduleJNI.ODVVariable_createClone(swigCPtr, this);
-    return (cPtr == 0) ? null : new ODVVariable(cPtr, false);
+    return (cPtr == 0) ? null : new ODVVariable(cPtr, true);
   }
   
   public int decimalCount() {
