@@ -125,7 +125,7 @@ public class QByteArray {
 	}
 
 
-	public String constData( ) {
+	public String constData() {
 		return qstring_moduleJNI.QByteArray_constData(swigCPtr, this);
 	}
 
@@ -160,7 +160,7 @@ public class QByteArray {
 	}
 
 
-	public String data( ) {
+	public String data() {
 		return qstring_moduleJNI.QByteArray_data(swigCPtr, this);
 	}
 
@@ -234,9 +234,8 @@ public class QByteArray {
 	}
 
 
-	public boolean isEmpty( ) {
-		boolean result = qstring_moduleJNI.QByteArray_isEmpty(swigCPtr, this);
-		return result;
+	public boolean isEmpty() {
+		return qstring_moduleJNI.QByteArray_isEmpty(swigCPtr, this);
 	}
 
 
@@ -360,12 +359,12 @@ public class QByteArray {
 	 * Owned result, as with left, mid, right, toLower, toUpper and trimmed: each returns a new
 	 * independent array.
 	 */
-	public QByteArray simplified( ) {
+	public QByteArray simplified() {
 		return new QByteArray(qstring_moduleJNI.QByteArray_simplified(swigCPtr, this), true);
 	}
 
 
-	public int size( ) {
+	public int size() {
 		return qstring_moduleJNI.QByteArray_size(swigCPtr, this);
 	}
 	
@@ -394,22 +393,22 @@ public class QByteArray {
 	}
 
 
-	public int toInt( ) {
+	public int toInt() {
 		return qstring_moduleJNI.QByteArray_toInt__SWIG_2(swigCPtr, this);
 	}
 	
 
-	public QByteArray toLower( ) {
+	public QByteArray toLower() {
 		return new QByteArray(qstring_moduleJNI.QByteArray_toLower(swigCPtr, this), true);
 	}
 
 
-	public QByteArray toUpper( ) {
+	public QByteArray toUpper() {
 		return new QByteArray(qstring_moduleJNI.QByteArray_toUpper(swigCPtr, this), true);
 	}
 
 
-	public QByteArray trimmed( ) {
+	public QByteArray trimmed() {
 		return new QByteArray(qstring_moduleJNI.QByteArray_trimmed(swigCPtr, this), true);
 	}
 	

@@ -67,7 +67,6 @@ public class QChar {
 
 
 	public static QChar fromLatin1(char c) {
-
 		return new QChar(qstring_moduleJNI.QChar_fromLatin1(c), true);
 	}
 
@@ -76,123 +75,106 @@ public class QChar {
 	 * The short, int and char overloads go to separate native constructors; the Java type of the
 	 * argument picks the overload.
 	 */
-	public QChar(short str) {
-
-		this(qstring_moduleJNI.new_QChar__SWIG_0(str), true);
+	public QChar(short c) {
+		this(qstring_moduleJNI.new_QChar__SWIG_0(c), true);
 	}
 
 
-	public QChar(int str) {
-		this(qstring_moduleJNI.new_QChar__SWIG_1(str), true);
+	public QChar(int c) {
+		this(qstring_moduleJNI.new_QChar__SWIG_1(c), true);
 	}
 
 
-	public QChar(char str) {
-		this(qstring_moduleJNI.new_QChar__SWIG_2(str), true);
-	}
-	
-
-	public int digitValue( ) {
-		int result = qstring_moduleJNI.QChar_digitValue(swigCPtr, this);
-		return result;
-	}
-
-	public boolean isNull( ) {
-		boolean result = qstring_moduleJNI.QChar_isNull(swigCPtr, this);
-		return result;
-	}
-
-
-	public boolean isPrint( ) {
-		boolean result = qstring_moduleJNI.QChar_isPrint(swigCPtr, this);
-		return result;
+	public QChar(char c) {
+		this(qstring_moduleJNI.new_QChar__SWIG_2(c), true);
 	}
 	
 
-	public boolean isPunct( ) {
-		boolean result = qstring_moduleJNI.QChar_isPunct(swigCPtr, this);
-		return result;
+	public int digitValue() {
+		return qstring_moduleJNI.QChar_digitValue(swigCPtr, this);
+	}
+
+	public boolean isNull() {
+		return qstring_moduleJNI.QChar_isNull(swigCPtr, this);
 	}
 
 
-	public boolean isSpace( ) {
-		boolean result = qstring_moduleJNI.QChar_isSpace(swigCPtr, this);
-		return result;
-	}
-
-	public boolean isMark( ) {
-		boolean result = qstring_moduleJNI.QChar_isMark(swigCPtr, this);
-		return result;
-	}
-
-
-	public boolean isLetter( ) {
-		boolean result = qstring_moduleJNI.QChar_isLetter(swigCPtr, this);
-		return result;
-	}
-
-
-	public boolean isNumber( ) {
-		boolean result = qstring_moduleJNI.QChar_isNumber(swigCPtr, this);
-		return result;
+	public boolean isPrint() {
+		return qstring_moduleJNI.QChar_isPrint(swigCPtr, this);
 	}
 	
 
-	public boolean isLetterOrNumber( ) {
-		boolean result = qstring_moduleJNI.QChar_isLetterOrNumber(swigCPtr, this);
-		return result;
+	public boolean isPunct() {
+		return qstring_moduleJNI.QChar_isPunct(swigCPtr, this);
+	}
+
+
+	public boolean isSpace() {
+		return qstring_moduleJNI.QChar_isSpace(swigCPtr, this);
+	}
+
+	public boolean isMark() {
+		return qstring_moduleJNI.QChar_isMark(swigCPtr, this);
+	}
+
+
+	public boolean isLetter() {
+		return qstring_moduleJNI.QChar_isLetter(swigCPtr, this);
+	}
+
+
+	public boolean isNumber() {
+		return qstring_moduleJNI.QChar_isNumber(swigCPtr, this);
 	}
 	
 
-	public boolean isDigit( ) {
-		boolean result = qstring_moduleJNI.QChar_isDigit(swigCPtr, this);
-		return result;
+	public boolean isLetterOrNumber() {
+		return qstring_moduleJNI.QChar_isLetterOrNumber(swigCPtr, this);
 	}
 	
-	public boolean isSymbol( ) {
-		boolean result = qstring_moduleJNI.QChar_isSymbol(swigCPtr, this);
-		return result;
+
+	public boolean isDigit() {
+		return qstring_moduleJNI.QChar_isDigit(swigCPtr, this);
+	}
+	
+	public boolean isSymbol() {
+		return qstring_moduleJNI.QChar_isSymbol(swigCPtr, this);
 	}
 
-	public boolean isLower( ) {
-		boolean result = qstring_moduleJNI.QChar_isLower(swigCPtr, this);
-		return result;
+	public boolean isLower() {
+		return qstring_moduleJNI.QChar_isLower(swigCPtr, this);
 	}
 
-	public boolean isUpper( ) {
-		boolean result = qstring_moduleJNI.QChar_isUpper(swigCPtr, this);
-		return result;
+	public boolean isUpper() {
+		return qstring_moduleJNI.QChar_isUpper(swigCPtr, this);
 	}
 	
 
 	
-	public char toAscii( ) {
-		char result = qstring_moduleJNI.QChar_toAscii(swigCPtr, this);
-		return result;
+	public char toAscii() {
+		return qstring_moduleJNI.QChar_toAscii(swigCPtr, this);
 	}
 	
 
-	public char toLatin1( ) {
-		char result = qstring_moduleJNI.QChar_toLatin1(swigCPtr, this);
-		return result;
+	public char toLatin1() {
+		return qstring_moduleJNI.QChar_toLatin1(swigCPtr, this);
 	}
 	
 	
 	/**
 	 * Returns a new owned QChar; this one stays unchanged.
 	 */
-	public QChar toLower( ) {
+	public QChar toLower() {
 		return new QChar(qstring_moduleJNI.QChar_toLower(swigCPtr, this), true);
 	}
 
 
-	public QChar toUpper( ) {
+	public QChar toUpper() {
 		return new QChar(qstring_moduleJNI.QChar_toUpper(swigCPtr, this), true);
 	}
 	
 
-	public int unicode( ) {
-		int result = qstring_moduleJNI.QChar_unicode(swigCPtr, this);
-		return result;
+	public int unicode() {
+		return qstring_moduleJNI.QChar_unicode(swigCPtr, this);
 	}
 }
