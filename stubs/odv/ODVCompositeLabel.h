@@ -14,9 +14,9 @@ public:
   ODVCompositeLabel(QChar c, int n = 1) : QString(n, c) {}
   ODVCompositeLabel(int size, QChar ch) : QString(size, ch) {}
   ODVCompositeLabel(const QString &s) : QString(s) {}
-  ODVCompositeLabel(const char *ch) : QString(ch) {}
+  ODVCompositeLabel(const char *str) : QString(str) {}
   ODVCompositeLabel(const QByteArray &a) : QString(a) {}
-  ODVCompositeLabel(const QString &s, const QString &str) { fullVariableLabel(s, str); }
+  ODVCompositeLabel(const QString &name, const QString &unit) { fullVariableLabel(name, unit); }
 
   ODVCompositeLabel &compositeLabel(const ODVVariable &variable, int variableIndex = -1);
   ODVCompositeLabel &fullVariableLabel(const QString &name, const QString &unit);

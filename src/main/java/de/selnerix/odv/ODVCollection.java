@@ -166,9 +166,9 @@ public class ODVCollection {
   /**
     * Writes general properties of the collection into the given output arrays.
   */
-  public void generalProperties(int[] reserved1, int[] reserved2) {
+  public void generalProperties(int[] dataField, int[] dataType) {
     // The two arrays receive the values the native side writes into them.
-    odvcollection_moduleJNI.ODVCollection_generalProperties(swigCPtr, this, reserved1, reserved2);
+    odvcollection_moduleJNI.ODVCollection_generalProperties(swigCPtr, this, dataField, dataType);
   }
   
   /**

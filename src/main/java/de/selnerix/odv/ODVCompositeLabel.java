@@ -57,16 +57,16 @@ public class ODVCompositeLabel extends QString {
     this(odvcompositelabel_moduleJNI.new_ODVCompositeLabel__SWIG_4(QString.getCPtr(s), s), true);
   }
 
-  public ODVCompositeLabel(String ch) {
-    this(odvcompositelabel_moduleJNI.new_ODVCompositeLabel__SWIG_5(ch), true);
+  public ODVCompositeLabel(String str) {
+    this(odvcompositelabel_moduleJNI.new_ODVCompositeLabel__SWIG_5(str), true);
   }
 
   public ODVCompositeLabel(QByteArray a) {
     this(odvcompositelabel_moduleJNI.new_ODVCompositeLabel__SWIG_6(QByteArray.getCPtr(a), a), true);
   }
 
-  public ODVCompositeLabel(QString s, QString str) {
-    this(odvcompositelabel_moduleJNI.new_ODVCompositeLabel__SWIG_7(QString.getCPtr(s), s, QString.getCPtr(str), str), true);
+  public ODVCompositeLabel(QString name, QString unit) {
+    this(odvcompositelabel_moduleJNI.new_ODVCompositeLabel__SWIG_7(QString.getCPtr(name), name, QString.getCPtr(unit), unit), true);
   }
 
   public ODVCompositeLabel compositeLabel(ODVVariable variable, int variableIndex) {

@@ -16,12 +16,12 @@ public class ODVDate {
    * The trailing flag exists as a separate overload. Omitting it calls the native variant that
    * uses its default value.
    */
-  public static void dateFromJulianDay(double julianDay, int[] years, int[] months, int[] days, int[] decHours, int[] decMinutes, double[] decSeconds, boolean increment1582OctDay) {
-    ODVDateJNI.dateFromJulianDay__SWIG_0(julianDay, years, months, days, decHours, decMinutes, decSeconds, increment1582OctDay);
+  public static void dateFromJulianDay(double julianDay, int[] years, int[] months, int[] days, int[] hours, int[] minutes, double[] seconds, boolean increment1582OctDay) {
+    ODVDateJNI.dateFromJulianDay__SWIG_0(julianDay, years, months, days, hours, minutes, seconds, increment1582OctDay);
   }
 
-  public static void dateFromJulianDay(double julianDay, int[] years, int[] months, int[] days, int[] decHours, int[] decMinutes, double[] decSeconds) {
-    ODVDateJNI.dateFromJulianDay__SWIG_1(julianDay, years, months, days, decHours, decMinutes, decSeconds);
+  public static void dateFromJulianDay(double julianDay, int[] years, int[] months, int[] days, int[] hours, int[] minutes, double[] seconds) {
+    ODVDateJNI.dateFromJulianDay__SWIG_1(julianDay, years, months, days, hours, minutes, seconds);
   }
 
   /**
@@ -79,8 +79,8 @@ public class ODVDate {
   /**
    * The year, month and day arrays are output slots filled from the day number.
    */
-  public static void gregorianDate(int greg_day, short[] year, short[] month, short[] day) {
-    ODVDateJNI.gregorianDate(greg_day, year, month, day);
+  public static void gregorianDate(int gregorianDay, short[] year, short[] month, short[] day) {
+    ODVDateJNI.gregorianDate(gregorianDay, year, month, day);
   }
 
   public static void gregorianDateInYear(int year, int dayOfYear, short[] month, short[] day) {
@@ -127,12 +127,12 @@ public class ODVDate {
    * The arrays are both inputs and outputs, so native code can write adjusted values back into
    * element 0. The short and int overloads are separate native functions.
    */
-  public static boolean validateDate(short[] years, short[] months, short[] days, short[] decHours, short[] decMinutes, double[] decSeconds) {
-    return ODVDateJNI.validateDate__SWIG_0(years, months, days, decHours, decMinutes, decSeconds);
+  public static boolean validateDate(short[] years, short[] months, short[] days, short[] hours, short[] minutes, double[] seconds) {
+    return ODVDateJNI.validateDate__SWIG_0(years, months, days, hours, minutes, seconds);
   }
 
-  public static boolean validateDate(int[] years, int[] months, int[] days, int[] decHours, int[] decMinutes, double[] decSeconds) {
-    return ODVDateJNI.validateDate__SWIG_1(years, months, days, decHours, decMinutes, decSeconds);
+  public static boolean validateDate(int[] years, int[] months, int[] days, int[] hours, int[] minutes, double[] seconds) {
+    return ODVDateJNI.validateDate__SWIG_1(years, months, days, hours, minutes, seconds);
   }
 
   /**

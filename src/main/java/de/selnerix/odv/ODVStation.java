@@ -403,16 +403,16 @@ public class ODVStation {
     return odvstation_moduleJNI.ODVStation_qfData(swigCPtr, this, ODVVariable.getCPtr(var), var);
   }
 
-  public ODV.Status readData(int sampleCount) {
+  public ODV.Status readData(int stationIndex) {
     // The native status code is converted through swigToEnum, so a code without a matching
     // ODV.Status constant throws IllegalArgumentException instead of returning.
-    return ODV.Status.swigToEnum(odvstation_moduleJNI.ODVStation_readData(swigCPtr, this, sampleCount));
+    return ODV.Status.swigToEnum(odvstation_moduleJNI.ODVStation_readData(swigCPtr, this, stationIndex));
   }
 
-  public ODV.Status readMetaData(int stationCount) {
+  public ODV.Status readMetaData(int stationIndex) {
     // Same conversion as readData. An unrecognised native status throws rather than returning
     // null.
-    return ODV.Status.swigToEnum(odvstation_moduleJNI.ODVStation_readMetaData(swigCPtr, this, stationCount));
+    return ODV.Status.swigToEnum(odvstation_moduleJNI.ODVStation_readMetaData(swigCPtr, this, stationIndex));
   }
 
   public int sampleCount() {

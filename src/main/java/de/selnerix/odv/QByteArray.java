@@ -87,26 +87,26 @@ public class QByteArray {
 	 * Mutates this array and returns a non-owning wrapper of the same native object for chaining;
 	 * deleting the result does not free anything, and it dangles once this wrapper is deleted.
 	 */
-	public QByteArray append(char i) {
-		return new QByteArray(qstring_moduleJNI.QByteArray_append__SWIG_0(swigCPtr, this, i), false);
+	public QByteArray append(char ch) {
+		return new QByteArray(qstring_moduleJNI.QByteArray_append__SWIG_0(swigCPtr, this, ch), false);
 	}
 
 
-	public QByteArray append(String i) {
-		return new QByteArray(qstring_moduleJNI.QByteArray_append__SWIG_1(swigCPtr, this, i), false);
+	public QByteArray append(String str) {
+		return new QByteArray(qstring_moduleJNI.QByteArray_append__SWIG_1(swigCPtr, this, str), false);
 	}
 
 
-	public QByteArray append(String i, int j) {
-		return new QByteArray(qstring_moduleJNI.QByteArray_append__SWIG_2(swigCPtr, this, i, j), false);
+	public QByteArray append(String str, int len) {
+		return new QByteArray(qstring_moduleJNI.QByteArray_append__SWIG_2(swigCPtr, this, str, len), false);
 	}
 
 
 	/**
 	 * Same non-owning return as the other append overloads.
 	 */
-	public QByteArray append(QByteArray i) {
-		return new QByteArray(qstring_moduleJNI.QByteArray_append__SWIG_3(swigCPtr, this, QByteArray.getCPtr(i), i), false);
+	public QByteArray append(QByteArray ba) {
+		return new QByteArray(qstring_moduleJNI.QByteArray_append__SWIG_3(swigCPtr, this, QByteArray.getCPtr(ba), ba), false);
 	}
 	
 
@@ -316,8 +316,8 @@ public class QByteArray {
 	}
 
 
-	public void resize(int i) {
-		qstring_moduleJNI.QByteArray_resize(swigCPtr, this, i);
+	public void resize(int size) {
+		qstring_moduleJNI.QByteArray_resize(swigCPtr, this, size);
 	}
 
 
@@ -383,13 +383,13 @@ public class QByteArray {
 		return qstring_moduleJNI.QByteArray_toDouble__SWIG_1(swigCPtr, this);
 	}
 	
-	public int toInt(boolean[] status, int i) {
-		return qstring_moduleJNI.QByteArray_toInt__SWIG_0(swigCPtr, this, status, i);
+	public int toInt(boolean[] ok, int base) {
+		return qstring_moduleJNI.QByteArray_toInt__SWIG_0(swigCPtr, this, ok, base);
 	}
 
 
-	public int toInt(boolean[] status) {
-		return qstring_moduleJNI.QByteArray_toInt__SWIG_1(swigCPtr, this, status);
+	public int toInt(boolean[] ok) {
+		return qstring_moduleJNI.QByteArray_toInt__SWIG_1(swigCPtr, this, ok);
 	}
 
 

@@ -65,8 +65,8 @@ public class QString {
     this(qstring_moduleJNI.new_QString__SWIG_0(), true);
   }
   
-  public QString(String ch) {
-    this(qstring_moduleJNI.new_QString__SWIG_1(ch), true);
+  public QString(String str) {
+    this(qstring_moduleJNI.new_QString__SWIG_1(str), true);
   }
   
   public QString(QChar ch) {
