@@ -69,15 +69,15 @@ void ODVVariable::updateRange(double minValue, double maxValue, bool firstCall)
   if (firstCall || m_max == ODV::missDOUBLE || maxValue > m_max) m_max = maxValue;
 }
 
-unsigned int ODVVariable::valueByteSize(ValueType typ, unsigned int type2)
+unsigned int ODVVariable::valueByteSize(ValueType typ, unsigned int maxLen)
 {
   switch (typ) {
   case DOUBLE: return 8;
   case FLOAT: case INTEGER: case UNSIGNED_INTEGER: case INDEXED_TEXT: return 4;
   case SHORT: case UNSIGNED_SHORT: return 2;
   case BYTE: case SIGNED_BYTE: return 1;
-  case TEXT: return type2;
-  case UNICODETEXT: return 2 * type2;
+  case TEXT: return maxLen;
+  case UNICODETEXT: return 2 * maxLen;
   default: return 0;
   }
 }

@@ -74,7 +74,7 @@ public:
   VarType type() const { return m_type; }
   QString unitLabel(bool isBufr = false) const;
   void updateRange(double minValue, double maxValue, bool firstCall = false);
-  static unsigned int valueByteSize(ValueType typ, unsigned int type2 = 64);
+  static unsigned int valueByteSize(ValueType typ, unsigned int maxLen = 64);
   unsigned int valueByteSize() const { return valueByteSize(m_vt, m_maxLen); }
   ValueType valueType() const { return m_vt; }
   int varID() const { return m_varID; }

@@ -313,11 +313,11 @@ public class ODVVariable {
   }
   
   /**
-   * Static size lookup that needs no instance. The type2 argument is forwarded to native code
-   * unchanged.
+   * Static size lookup that needs no instance. maxLen, the length of a text value, is forwarded to
+   * native code unchanged.
    */
-  public static long valueByteSize(ValueType typ, long type2) {
-    return odvvariable_moduleJNI.ODVVariable_valueByteSize__SWIG_0(typ.swigValue(), type2);
+  public static long valueByteSize(ValueType typ, long maxLen) {
+    return odvvariable_moduleJNI.ODVVariable_valueByteSize__SWIG_0(typ.swigValue(), maxLen);
   }
   
   public static long valueByteSize(ValueType typ) {
